@@ -63,14 +63,6 @@ public class FisResultsFileSaver {
         if (returnVal == JFileChooser.APPROVE_OPTION) {
             java.io.File file = fc.getSelectedFile();
 
-            // The existence check uses the name as typed, before ".xml" is appended. Only an
-            // explicit No stops here; closing the dialog continues to the save.
-            if (file.exists()) {
-                int retVal = JOptionPane.showConfirmDialog(parent, ResourceBundle.getBundle("tallavo/util/Bundle").getString("SAMANNIMINEN TIEDOSTO ON JO OLEMASSA.\\NHALUATKO KORVATA SEN?"), ResourceBundle.getBundle("tallavo/util/Bundle").getString("TIEDOSTON KORVAUS"), JOptionPane.YES_NO_OPTION);
-                if (retVal == JOptionPane.NO_OPTION) {
-                    return "";
-                }
-            }
             String fname = "";
 //kokeile onko pääte Kilipan vai oletustiedostopääte;
             if (!file.toString().contains(".xml")) {
@@ -78,6 +70,14 @@ public class FisResultsFileSaver {
                 fname = file.toString() + "." + filter.getDefaultExtension(file);
             } else {
                 fname = file.toString();
+            }
+            // The existence check uses the name that will be written, with ".xml" appended. Only an
+            // explicit No stops here; closing the dialog continues to the save.
+            if (new File(fname).exists()) {
+                int retVal = JOptionPane.showConfirmDialog(parent, ResourceBundle.getBundle("tallavo/util/Bundle").getString("SAMANNIMINEN TIEDOSTO ON JO OLEMASSA.\\NHALUATKO KORVATA SEN?"), ResourceBundle.getBundle("tallavo/util/Bundle").getString("TIEDOSTON KORVAUS"), JOptionPane.YES_NO_OPTION);
+                if (retVal == JOptionPane.NO_OPTION) {
+                    return "";
+                }
             }
             try {
                 String raceCodex = JOptionPane.showInputDialog(parent, ResourceBundle.getBundle("tallavo/util/Bundle").getString("ASK_RACE_CODEX"));
@@ -438,7 +438,7 @@ public class FisResultsFileSaver {
         Writer w = null;
 
         try {
-            w = new FileWriter(filename);
+            w = new FileWriter(filename, java.nio.charset.StandardCharsets.UTF_8);
             w.flush();
             m.marshal(fisResults, w);
         } finally {
