@@ -76,10 +76,6 @@ public class TeamListTest {
         MakiTulosLaskija.laske(SARJA);
     }
 
-    private static ArrayList<Integer> numerot(TeamList teams) {
-        return teams.getTeamNumbers();
-    }
-
     // J8
     @Test
     public void registrationHelpersFindTeamMemberNumberAndName() {
@@ -119,15 +115,15 @@ public class TeamListTest {
     public void resultListsRankByPointsAndSplitOffDisqualified() {
         tulokset();
         TeamList tulos = list.getSjResultList();
-        assertEquals(Arrays.asList(2, 1), numerot(tulos));
+        assertEquals(Arrays.asList(2, 1), tulos.getTeamNumbers());
         assertEquals(248.0, tulos.get(0).getSjTotalPoints(), 0.001);
         assertEquals(Arrays.asList(a2, a3), tulos.get(1).getHyppaajaArrayList());
-        assertEquals(Arrays.asList(1, 2, 4), numerot(list.getSjNonDisqualifiedTeamsAndMembersList()));
-        assertEquals(Arrays.asList(3), numerot(list.getSjDisqualifiedTeamsList()));
+        assertEquals(Arrays.asList(1, 2, 4), list.getSjNonDisqualifiedTeamsAndMembersList().getTeamNumbers());
+        assertEquals(Arrays.asList(3), list.getSjDisqualifiedTeamsList().getTeamNumbers());
         TeamList hylatyt = list.getSjDisqualifiedTeamsMemberList();
-        assertEquals(Arrays.asList(1, 3), numerot(hylatyt));
+        assertEquals(Arrays.asList(1, 3), hylatyt.getTeamNumbers());
         assertEquals(Arrays.asList(a1), hylatyt.get(0).getHyppaajaArrayList());
-        assertEquals(Arrays.asList(4), numerot(list.getNoSjPerformanceTeamsList()));
+        assertEquals(Arrays.asList(4), list.getNoSjPerformanceTeamsList().getTeamNumbers());
         assertEquals(Arrays.asList(1, 2, 3, 4), list.getTeamNumbers());
         assertEquals(Arrays.asList(a1, a2, a3), suomi.getHyppaajaArrayList());
     }
