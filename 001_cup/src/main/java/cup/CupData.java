@@ -207,7 +207,7 @@ public class CupData {
 	public boolean setNordicCombined(String iCupSerie,boolean value) {
         CupSerie sarja=findCupSerie(iCupSerie);
         if (sarja!=null) {
-            sarja.setSportType(SportType.NORDICCOMBINED);
+            sarja.setSportType(value ? SportType.NORDICCOMBINED : SportType.SKIJUMPING);
             return true;
         }
 		return false;

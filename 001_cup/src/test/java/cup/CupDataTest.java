@@ -42,6 +42,8 @@ public class CupDataTest {
         assertTrue(data.isSportTypeNordicCombined("N21"));
         assertFalse(data.isSportTypeNordicCombined("M21"));
         assertTrue(data.isNordicCombinedInAny());
+        assertTrue(data.setNordicCombined("N21", false));
+        assertFalse(data.isNordicCombinedInAny());
     }
 
     @Test
