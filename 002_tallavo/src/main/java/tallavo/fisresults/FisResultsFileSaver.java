@@ -40,7 +40,7 @@ public class FisResultsFileSaver {
 
     /**
      * Asks for a target file and a race codex, then builds and writes the results. Returns "" when
-     * the dialog is cancelled or the user declines to overwrite. Otherwise it returns the chosen
+     * a dialog is cancelled or the user declines to overwrite. Otherwise it returns the chosen
      * name, even when building or writing failed; such errors are only logged and shown in a
      * message dialog.
      */
@@ -72,15 +72,18 @@ public class FisResultsFileSaver {
                 fname = file.toString();
             }
             // The existence check uses the name that will be written, with ".xml" appended. Only an
-            // explicit No stops here; closing the dialog continues to the save.
+            // explicit Yes continues to the save; No or closing the dialog stops here.
             if (new File(fname).exists()) {
                 int retVal = JOptionPane.showConfirmDialog(parent, ResourceBundle.getBundle("tallavo/util/Bundle").getString("SAMANNIMINEN TIEDOSTO ON JO OLEMASSA.\\NHALUATKO KORVATA SEN?"), ResourceBundle.getBundle("tallavo/util/Bundle").getString("TIEDOSTON KORVAUS"), JOptionPane.YES_NO_OPTION);
-                if (retVal == JOptionPane.NO_OPTION) {
+                if (retVal != JOptionPane.YES_OPTION) {
                     return "";
                 }
             }
             try {
                 String raceCodex = JOptionPane.showInputDialog(parent, ResourceBundle.getBundle("tallavo/util/Bundle").getString("ASK_RACE_CODEX"));
+                if (raceCodex == null) {
+                    return "";
+                }
                 FisresultsNc ncResults = createFisResultsNordicCombined(sarja, raceCodex);
                 saveToFile(ncResults, fname);
             } catch (Exception e) {

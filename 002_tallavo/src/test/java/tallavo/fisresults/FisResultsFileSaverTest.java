@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -68,7 +69,7 @@ public class FisResultsFileSaverTest {
         return (FisresultsNc) JAXBContext.newInstance(FisresultsNc.class).createUnmarshaller().unmarshal(new File(nimi));
     }
 
-    @Test
+    @Test(timeout = 30000)
     public void exportByDialogAsksBeforeOverwrite() throws Exception {
         String nimi = tallenna("Miehet", "tulokset", "1234");
         assertEquals(new File(kansio.getRoot(), "tulokset.xml").getPath(), nimi);
@@ -76,7 +77,8 @@ public class FisResultsFileSaverTest {
         assertTrue(new String(kirjoitettu, "UTF-8").contains("<Codex>1234</Codex>"));
 
         assertEquals("", tallenna("Miehet", "tulokset", "No"));
-        assertEquals(1, viestit.size());
+        assertEquals("", tallenna("Miehet", "tulokset", "Close"));
+        assertEquals(2, viestit.size());
         assertTrue(Files.readString(new File(nimi).toPath()).equals(new String(kirjoitettu, "UTF-8")));
     }
 
@@ -149,7 +151,8 @@ public class FisResultsFileSaverTest {
 
     /**
      * Answers the dialogs in order: a file chooser gets the name, an input dialog the text, and
-     * any other dialog the button of that text. Each message shown is kept in viestit.
+     * any other dialog the button of that text, or is closed when no button has it. Each message
+     * shown is kept in viestit.
      */
     private void vastaa(String... vastaukset) {
         for (String vastaus : vastaukset) {
@@ -168,7 +171,12 @@ public class FisResultsFileSaverTest {
                         etsi(ruutu, AbstractButton.class, "OK").doClick();
                     } else {
                         viestit.add(String.valueOf(ruutu.getMessage()));
-                        etsi(ruutu, AbstractButton.class, vastaus).doClick();
+                        AbstractButton nappi = etsi(ruutu, AbstractButton.class, vastaus);
+                        if (nappi != null) {
+                            nappi.doClick();
+                        } else {
+                            dialogi.dispatchEvent(new WindowEvent(dialogi, WindowEvent.WINDOW_CLOSING));
+                        }
                     }
                 });
             } catch (Exception e) {
