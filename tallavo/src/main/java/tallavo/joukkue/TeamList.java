@@ -24,10 +24,10 @@ public class TeamList extends ArrayList<Team>
         {
             boolean isInUse = false;
             Team team;
-            Iterator itr = iterator();
+            Iterator<Team> itr = iterator();
             while (itr.hasNext())
             {
-                team = (Team) itr.next();
+                team = itr.next();
                 if(team.getNro() == number) 
                 {
                     isInUse = true;
@@ -41,10 +41,10 @@ public class TeamList extends ArrayList<Team>
         {
             boolean isInUse = false;
             Team team;
-            Iterator itr = iterator();
+            Iterator<Team> itr = iterator();
             while (itr.hasNext())
             {
-                team = (Team) itr.next();
+                team = itr.next();
                 // Exact, case-sensitive name match. An empty list gives false.
                 if(team.getTeamNimi().equals(name)) 
                 {
@@ -63,10 +63,10 @@ public class TeamList extends ArrayList<Team>
         {
             Team team;
             int number = 1;
-            Iterator itr = iterator();
+            Iterator<Team> itr = iterator();
             while(itr.hasNext())
             {
-                team = (Team) itr.next();
+                team = itr.next();
                 if(team.getNro() > number) number = team.getNro();
             }
             return number;
@@ -82,17 +82,16 @@ public class TeamList extends ArrayList<Team>
 		Team joukkue = null;
                 Team selTeam = null;
 
-                int selInd = selectedUIListIndex;
-                if (selInd > -1)
+                if (selectedUIListIndex > -1)
                 {
-                    Iterator itr = iterator();
+                    Iterator<Team> itr = iterator();
                     while (itr.hasNext())
                     {
-                        joukkue = (Team) itr.next();
+                        joukkue = itr.next();
                         if (joukkue != null)
                         {
-                            if (( selInd >= joukkue.getListIndexMin()) &&
-                                ( selInd <= joukkue.getListIndexMax()))
+                            if (( selectedUIListIndex >= joukkue.getListIndexMin()) &&
+                                ( selectedUIListIndex <= joukkue.getListIndexMax()))
                               {
                                   selTeam = joukkue;
                                   break;
@@ -129,7 +128,6 @@ public class TeamList extends ArrayList<Team>
      */
     public Hyppaaja findSelectedTeamMemberInSJStartList(int selectedListIndex)
     {
-                ArrayList<Hyppaaja> startList = new ArrayList<Hyppaaja>();
 		Team joukkue = null;
 		Hyppaaja pal = null;
                 Hyppaaja jumper = null;
@@ -138,17 +136,16 @@ public class TeamList extends ArrayList<Team>
                 {
                     for (int i=0; i < KilpailuDatat.otaActiveTeamSize(); i++)
                     {
-                        Iterator itr = iterator();
+                        Iterator<Team> itr = iterator();
                         while(itr.hasNext())
                         {
-                            joukkue = (Team) itr.next();
+                            joukkue = itr.next();
                             if(joukkue != null)
                             {
                                 if((i < joukkue.getHyppaajaArrayList().size()))
                                 {
                                     pal
-                                        = (Hyppaaja) 
-                                              joukkue.getHyppaajaArrayList().get(i);
+                                        = joukkue.getHyppaajaArrayList().get(i);
                                     if (pal != null)
                                     {
                                         runningIndex++;
@@ -187,17 +184,16 @@ public class TeamList extends ArrayList<Team>
 		Team joukkue = null;
 		for (int i=0; i < KilpailuDatat.otaActiveTeamSize(); i++)
                 {
-                    Iterator itr = iterator();
+                    Iterator<Team> itr = iterator();
                     while(itr.hasNext())
                     {
-			joukkue = (Team) itr.next();
+			joukkue = itr.next();
                         if(joukkue != null)
                         {
                             if((i < joukkue.getHyppaajaArrayList().size()))
                             {
 				Hyppaaja pal
-                                        = (Hyppaaja) 
-                                              joukkue.getHyppaajaArrayList().get(i);
+                                        = joukkue.getHyppaajaArrayList().get(i);
                                 if (pal != null)
                                 {
                                     pal.AsetaJoukkue(joukkue);
@@ -217,22 +213,20 @@ public class TeamList extends ArrayList<Team>
      */
     public void linkTeamsToCompetitors()
     {
-        ArrayList<Hyppaaja> list = new ArrayList<Hyppaaja>();
         Team joukkue = null;
 		
-        Iterator itr = iterator();
+        Iterator<Team> itr = iterator();
         while(itr.hasNext())
         {
-	    joukkue = (Team) itr.next();
+	    joukkue = itr.next();
             if(joukkue != null)
             {
                 for (int i = 0; i < joukkue.getHyppaajaArrayList().size(); i++)
                 {
-                    Hyppaaja pal = (Hyppaaja) joukkue.getHyppaajaArrayList().get(i);
+                    Hyppaaja pal = joukkue.getHyppaajaArrayList().get(i);
                     if (pal != null)
                     {
                         pal.AsetaJoukkue(joukkue);
-                        list.add(pal);
                     }
                 }
 	    }
@@ -264,10 +258,10 @@ public class TeamList extends ArrayList<Team>
     public TeamList getSjNonDisqualifiedAndPerfomancedTeamsAndMembersList() {
         TeamList teamNonDisqualified;
         teamNonDisqualified = new TeamList();
-        Iterator itr = this.iterator();
+        Iterator<Team> itr = this.iterator();
         while (itr.hasNext()) {
             ArrayList<Hyppaaja> jumperList;
-            Team joukkue = (Team) itr.next();
+            Team joukkue = itr.next();
             jumperList = joukkue.getSjNonDisqualifiedSporters();
             if (!jumperList.isEmpty() && joukkue.hasTeamAnySjPerformances()) {
                 joukkue = joukkue.cloneTeam();
@@ -286,10 +280,10 @@ public class TeamList extends ArrayList<Team>
     public TeamList getSjNonDisqualifiedTeamsAndMembersList() {
         TeamList teamNonDisqualified;
         teamNonDisqualified = new TeamList();
-        Iterator itr = this.iterator();
+        Iterator<Team> itr = this.iterator();
         while (itr.hasNext()) {
             ArrayList<Hyppaaja> jumperList;
-            Team joukkue = (Team) itr.next();
+            Team joukkue = itr.next();
             jumperList = joukkue.getSjNonDisqualifiedSporters();
             if (!jumperList.isEmpty()) {
                 joukkue = joukkue.cloneTeam();
@@ -307,9 +301,9 @@ public class TeamList extends ArrayList<Team>
     public TeamList getSjDisqualifiedTeamsList() {
         TeamList teamDisqualified;
         teamDisqualified = new TeamList();
-        Iterator itr = this.iterator();
+        Iterator<Team> itr = this.iterator();
         while (itr.hasNext()) {
-            Team joukkue = (Team) itr.next();
+            Team joukkue = itr.next();
             if (joukkue.hasAllSportersDisqualified()) {
                 teamDisqualified.add(joukkue);
             }
@@ -323,10 +317,10 @@ public class TeamList extends ArrayList<Team>
     public TeamList getSjDisqualifiedTeamsMemberList() {
         TeamList teamDisqualified;
         teamDisqualified = new TeamList();
-        Iterator itr = this.iterator();
+        Iterator<Team> itr = this.iterator();
         while (itr.hasNext()) {
             ArrayList<Hyppaaja> jumperList;
-            Team joukkue = (Team) itr.next();
+            Team joukkue = itr.next();
             jumperList = joukkue.getSjDisqualifiedSporters();
             if (!jumperList.isEmpty()) {
                 joukkue = joukkue.cloneTeam();
@@ -344,9 +338,9 @@ public class TeamList extends ArrayList<Team>
     public TeamList getNoSjPerformanceTeamsList() {
         TeamList teamNoPerformance;
         teamNoPerformance = new TeamList();
-        Iterator itr = this.iterator();
+        Iterator<Team> itr = this.iterator();
         while (itr.hasNext()) {
-            Team joukkue = (Team) itr.next();
+            Team joukkue = itr.next();
             if (!joukkue.hasTeamAnySjPerformances()) {
                 teamNoPerformance.add(joukkue);
             }
@@ -360,10 +354,10 @@ public class TeamList extends ArrayList<Team>
         ArrayList<Integer> list;
         list = new ArrayList<Integer>();
 
-        Iterator itr = iterator();
+        Iterator<Team> itr = iterator();
         while(itr.hasNext())
         { 
-            joukkue = (Team) itr.next();
+            joukkue = itr.next();
             list.add(joukkue.getNro());
         }
         return (list);
@@ -379,14 +373,14 @@ public class TeamList extends ArrayList<Team>
         int nbr = 0;
         Team joukkue = null;
 
-        Iterator itr = iterator();
+        Iterator<Team> itr = iterator();
         while(itr.hasNext())
         { 
-            joukkue = (Team) itr.next();
+            joukkue = itr.next();
             for (int i = 0; (i<joukkue.getHyppaajaArrayList().size()
                             && i < KilpailuDatat.otaActiveTeamSize()); i++)
             {
-                Hyppaaja pal = (Hyppaaja) joukkue.getHyppaajaArrayList().get(i);
+                Hyppaaja pal = joukkue.getHyppaajaArrayList().get(i);
                 if(pal != null) nbr++; 
             }
         }
@@ -413,15 +407,15 @@ public class TeamList extends ArrayList<Team>
         sarjaName = KilpailuDatat.otaJoukkueSarjaNimi();
         sarjaObj = KilpailuDatat.OtaSarja(sarjaName);
 
-        Iterator itr = list.iterator();
+        Iterator<Team> itr = list.iterator();
         while (itr.hasNext()) 
         {
-            Team joukkue = (Team) itr.next();
+            Team joukkue = itr.next();
             info = resultTable.SetDataIntoTable(row,
                                                 joukkue,
                                                 team_id, 
                                                 printStyle,
-                                                (Sarja) sarjaObj);
+                                                sarjaObj);
             // SetDataIntoTable returns the next id in info[0] and the row it ended on in info[1].
             // The increment starts the next entry on the following row.
             team_id = info[0];
@@ -454,17 +448,17 @@ public class TeamList extends ArrayList<Team>
         if (printStyle == TeamPrintPreviewStyleType.STARTLIST_TEAM_LIST_STYLE)
         {
             ArrayList<Hyppaaja> startList = list.getTeamCompetitorsStartList();
-            Iterator itr = startList.iterator();
+            Iterator<Hyppaaja> itr = startList.iterator();
             while (itr.hasNext()) 
             {
-                Hyppaaja jumper = (Hyppaaja) itr.next();
+                Hyppaaja jumper = itr.next();
                 Team joukkue = jumper.OtaJoukkue();
                 info = resultTable.SetDataIntoTable(row,
                                                 joukkue,
                                                 jumper,
                                                 jumper_id, 
                                                 printStyle,
-                                                (Sarja) sarjaObj);
+                                                sarjaObj);
                 jumper_id = info[0];
                 row = info[1];
                 row++;
@@ -474,16 +468,16 @@ public class TeamList extends ArrayList<Team>
         {
             Team joukkue;	
             Hyppaaja jumper = null;
-            Iterator itr = list.iterator();
+            Iterator<Team> itr = list.iterator();
             while (itr.hasNext()) 
             {
-                joukkue = (Team) itr.next();
+                joukkue = itr.next();
                 for (int i = 0;
                          (i < joukkue.getHyppaajaArrayList().size() 
                               && i < KilpailuDatat.otaActiveTeamSize());
                                                                      i++)
                 {
-                    jumper = (Hyppaaja) joukkue.getHyppaajaArrayList().get(i);
+                    jumper = joukkue.getHyppaajaArrayList().get(i);
                     if(jumper != null)
                     {
                         info = resultTable.SetDataIntoTable(row,
@@ -491,7 +485,7 @@ public class TeamList extends ArrayList<Team>
 							    jumper,
 							    jumper_id, 
 							    printStyle,
-							    (Sarja) sarjaObj);
+							    sarjaObj);
                         jumper_id = info[0];
                         row = info[1];
                         row++;
@@ -525,16 +519,16 @@ public class TeamList extends ArrayList<Team>
 
         sarjaName = KilpailuDatat.otaJoukkueSarjaNimi();
         sarjaObj = KilpailuDatat.OtaSarja(sarjaName);
-        Iterator itr = disqualifiedJumperList.iterator();
+        Iterator<Team> itr = disqualifiedJumperList.iterator();
         while (itr.hasNext()) 
         {
-            joukkue = (Team) itr.next();
+            joukkue = itr.next();
             for (int i = 0;
                      (i < joukkue.getHyppaajaArrayList().size()
                           && i < KilpailuDatat.otaActiveTeamSize());
                                                                  i++)
             {
-                jumper = (Hyppaaja) joukkue.getHyppaajaArrayList().get(i);
+                jumper = joukkue.getHyppaajaArrayList().get(i);
                 if(jumper != null)
                 {
                     info = resultTable.SetDataIntoTable(row,
@@ -542,7 +536,7 @@ public class TeamList extends ArrayList<Team>
                                                         jumper,
                                                         jumper_id, 
                                                         printStyle,
-                                                        (Sarja) sarjaObj);
+                                                        sarjaObj);
                     jumper_id = info[0];
                     row = info[1];
                     row++;
@@ -575,16 +569,16 @@ public class TeamList extends ArrayList<Team>
 
         sarjaName = KilpailuDatat.otaJoukkueSarjaNimi();
         sarjaObj = KilpailuDatat.OtaSarja(sarjaName);
-        Iterator itr = noperfJumperList.iterator();
+        Iterator<Team> itr = noperfJumperList.iterator();
         while (itr.hasNext()) 
         {
-            joukkue = (Team) itr.next();
+            joukkue = itr.next();
             for (int i = 0;
                      (i < joukkue.getHyppaajaArrayList().size()
                           && i < KilpailuDatat.otaActiveTeamSize());
                                                                  i++)
             {
-                jumper = (Hyppaaja) joukkue.getHyppaajaArrayList().get(i);
+                jumper = joukkue.getHyppaajaArrayList().get(i);
                 if(jumper != null)
                 {
                     info = resultTable.SetDataIntoTable(row,
@@ -592,7 +586,7 @@ public class TeamList extends ArrayList<Team>
                                                         jumper,
                                                         jumper_id, 
                                                         printStyle,
-                                                        (Sarja) sarjaObj);
+                                                        sarjaObj);
                     jumper_id = info[0];
                     row = info[1];
                     row++;
