@@ -26,7 +26,7 @@ public class CupData {
     public ArrayList<CupSerie> cupSeries;
 
      /**
-      * Indexes into cupInfo. LAST_ITEM equals the array length of 4 created in the constructor.
+      * Indexes into cupInfo. LAST_ITEM is the array length created in the constructor.
       */
      public static final int CUPNAME=0;
      public static final int TIME=1;
@@ -55,7 +55,7 @@ public class CupData {
     public CupData() {
         super();
         cupSeries = new ArrayList<CupSerie>();
-        cupInfo=new String[4];
+        cupInfo=new String[LAST_ITEM];
         countAllCompetitions=true;
         countNbrOfCompetitionInCupTotalPoints=5;
         for (int i=0;i<cupInfo.length;i++) {
@@ -105,7 +105,6 @@ public class CupData {
     
     public int getCupSerieCount(SportType sport) {
         CupSerie comp=null;
-        CupSerie foundcomp=null;
         int count=0;
         Iterator<CupSerie> itr=cupSeries.iterator();
         while (itr.hasNext()) {
@@ -324,13 +323,11 @@ public class CupData {
 	 * true.
 	 */
 	public boolean addCupSerieIfNotExistYet(String lisattava_sarja) {
-		boolean READY=true;
-        
         CupSerie sarja=findCupSerie(lisattava_sarja.trim());
         if (sarja==null) {
         	addCupSerie(lisattava_sarja.trim());
         }
-		return READY;
+		return true;
 	}
     
     
