@@ -33,7 +33,7 @@ public class CupTableModel extends DefaultTableModel {
      * Writes into the row vector directly, so no table-changed event reaches listeners.
      */
     public void setValueSilentlyAt(Object value,int rowIndex,int columnIndex) {
-        ((Vector)getDataVector().elementAt(rowIndex)).setElementAt(value,columnIndex);
+        getDataVector().elementAt(rowIndex).setElementAt(value,columnIndex);
     }
     
     /**
