@@ -5,6 +5,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.io.Writer;
+import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.ResourceBundle;
@@ -36,7 +37,7 @@ import org.apache.log4j.Logger;
 public class FisResultsFileSaver {
 
     private static Logger logger = Logger.getLogger(FisResultsFileSaver.class);
-    static tallavo.fisresults.ObjectFactory factory = new tallavo.fisresults.ObjectFactory();
+    static ObjectFactory factory = new ObjectFactory();
 
     /**
      * Asks for a target file and a race codex, then builds and writes the results. Returns "" when
@@ -45,7 +46,7 @@ public class FisResultsFileSaver {
      * message dialog.
      */
     public static String saveByDialog(JFrame parent, Sarja sarja) {
-        JFileChooser fc = new javax.swing.JFileChooser();
+        JFileChooser fc = new JFileChooser();
         KilpaFileFilter filter = new KilpaFileFilter();
         filter.addExtension("xml");
         filter.setDescription(ResourceBundle.getBundle("tallavo/util/Bundle").getString("XMLTIEDOSTOT"));
@@ -55,13 +56,13 @@ public class FisResultsFileSaver {
         fc.setMultiSelectionEnabled(false);
         fc.setAcceptAllFileFilterUsed(false);
         //aseta alkukansio
-        fc.setCurrentDirectory(new File(tallavo.klpdatapackage.KilpailuDatat.getCurrentKlpFile()));
+        fc.setCurrentDirectory(new File(KilpailuDatat.getCurrentKlpFile()));
 
         int returnVal = fc.showSaveDialog(parent);
 
 
         if (returnVal == JFileChooser.APPROVE_OPTION) {
-            java.io.File file = fc.getSelectedFile();
+            File file = fc.getSelectedFile();
 
             String fname = "";
 //kokeile onko pääte Kilipan vai oletustiedostopääte;
@@ -109,7 +110,7 @@ public class FisResultsFileSaver {
         fisResults.setRaceheader(new FisresultsNc.Raceheader());
         fisResults.setNKRace(factory.createFisresultsNKRace());
 
-        Date date = tallavo.klpdatapackage.KilpailuDatat.getCompetitionDate();
+        Date date = KilpailuDatat.getCompetitionDate();
         Calendar calendar = Calendar.getInstance();
         // A missing competition date falls back to today.
         if (date != null) {
@@ -140,8 +141,8 @@ public class FisResultsFileSaver {
         fisResults.getRaceheader().setCodex(codex);
         // The country must have at least three characters, or substring throws. The header nation
         // is its first three letters upper-cased, with SUO mapped to FIN below.
-        String country = tallavo.klpdatapackage.KilpailuDatat.getCountry().substring(0, 3).toUpperCase(); //iso3166-1-alpha3-kolme kirjainta
-        if (tallavo.klpdatapackage.KilpailuDatat.getCountry().toLowerCase().contains("other")) {
+        String country = KilpailuDatat.getCountry().substring(0, 3).toUpperCase(); //iso3166-1-alpha3-kolme kirjainta
+        if (KilpailuDatat.getCountry().toLowerCase().contains("other")) {
             throw new Exception("No country set (see LIVE results for setting)");
         }
         if (country.equals("SUO")) {
@@ -152,8 +153,8 @@ public class FisResultsFileSaver {
         fisResults.getRaceheader().setDiscipline("GUN");
         fisResults.getRaceheader().setCategory("CHI");
         fisResults.getRaceheader().setType("Official"); //training test official
-        fisResults.getRaceheader().setEventname(tallavo.util.StringUtils.convertISO8859_1toUTF8_with_special(tallavo.klpdatapackage.KilpailuDatat.OtaKilpailunAktiivinenYleistieto(0) + " " + sarjaObj.OtaSarjanNimi()));
-        fisResults.getRaceheader().setPlace(tallavo.util.StringUtils.convertISO8859_1toUTF8_with_special(tallavo.klpdatapackage.KilpailuDatat.OtaKilpailunAktiivinenYleistieto(1)));
+        fisResults.getRaceheader().setEventname(StringUtils.convertISO8859_1toUTF8_with_special(KilpailuDatat.OtaKilpailunAktiivinenYleistieto(0) + " " + sarjaObj.OtaSarjanNimi()));
+        fisResults.getRaceheader().setPlace(StringUtils.convertISO8859_1toUTF8_with_special(KilpailuDatat.OtaKilpailunAktiivinenYleistieto(1)));
         fisResults.getRaceheader().setRacedate(factory.createFisresultsRaceheaderRacedate());
         fisResults.getRaceheader().getRacedate().setDay(calendar.get(Calendar.DAY_OF_MONTH));
         fisResults.getRaceheader().getRacedate().setMonth(month);
@@ -282,8 +283,8 @@ public class FisResultsFileSaver {
         notranked.setBib(jumper.OtaKilpailunro_str());
 
         NKRace.NKNotclassified.NKNotranked.Competitor competitor = factory.createFisresultsNKRaceNKNotclassifiedNKNotrankedCompetitor();
-        competitor.setNation(tallavo.util.StringUtils.convertISO8859_1toUTF8_with_special(jumper.OtaSeura()));
-        String fullname = tallavo.util.StringUtils.convertISO8859_1toUTF8_with_special(jumper.OtaNimi());
+        competitor.setNation(StringUtils.convertISO8859_1toUTF8_with_special(jumper.OtaSeura()));
+        String fullname = StringUtils.convertISO8859_1toUTF8_with_special(jumper.OtaNimi());
         // The name is split on single spaces: the first token becomes the first name and the
         // second the last name, and later tokens are dropped. "A B C" gives "A" and "B". An empty
         // name still sets an empty first name.
@@ -312,7 +313,7 @@ public class FisResultsFileSaver {
         // Unlike the not-ranked entries, the club is written here without the encoding conversion.
         competitor.setNation(jumper.OtaSeura()); //Note that in fisresults it shoud there be club name, but is seems to be fine if there is a country iso3166-1-alpha3
 
-        String fullname = tallavo.util.StringUtils.convertISO8859_1toUTF8_with_special(jumper.OtaNimi());
+        String fullname = StringUtils.convertISO8859_1toUTF8_with_special(jumper.OtaNimi());
 
         String[] name = fullname.split(" ");
         if (name.length >= 1) {
@@ -379,7 +380,7 @@ public class FisResultsFileSaver {
     private static NKRace.Jury createJuryMember(String function, int infoIndex, String country) throws UnsupportedEncodingException {
         NKRace.Jury jury = factory.createFisresultsNKRaceJury();
         jury.setFunction(function);
-        String fullname = tallavo.util.StringUtils.convertISO8859_1toUTF8_with_special(tallavo.klpdatapackage.KilpailuDatat.OtaKilpailunAktiivinenYleistieto(infoIndex));
+        String fullname = StringUtils.convertISO8859_1toUTF8_with_special(KilpailuDatat.OtaKilpailunAktiivinenYleistieto(infoIndex));
         String[] name = fullname.split(" ");
         if (name.length >= 1) {
             jury.setFirstname(name[0]);
@@ -394,7 +395,7 @@ public class FisResultsFileSaver {
     private static NKRace.Judges createJudge(int run, String position, int infoIndex, String country) throws UnsupportedEncodingException {
         NKRace.Judges judges = factory.createFisresultsNKRaceJudges();
         judges.setFunction(position);
-        String fullname = tallavo.util.StringUtils.convertISO8859_1toUTF8_with_special(tallavo.klpdatapackage.KilpailuDatat.OtaKilpailunAktiivinenYleistieto(infoIndex));
+        String fullname = StringUtils.convertISO8859_1toUTF8_with_special(KilpailuDatat.OtaKilpailunAktiivinenYleistieto(infoIndex));
         String[] name = fullname.split(" ");
         if (name.length >= 1) {
             judges.setFirstname(name[0]);
@@ -441,7 +442,7 @@ public class FisResultsFileSaver {
         Writer w = null;
 
         try {
-            w = new FileWriter(filename, java.nio.charset.StandardCharsets.UTF_8);
+            w = new FileWriter(filename, StandardCharsets.UTF_8);
             w.flush();
             m.marshal(fisResults, w);
         } finally {
