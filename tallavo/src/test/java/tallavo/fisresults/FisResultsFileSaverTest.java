@@ -33,6 +33,7 @@ import tallavo.fisresults.FisresultsNc.NKRace.NKClassified.NKRanked;
 import tallavo.fisresults.FisresultsNc.NKRace.NKNotclassified.NKNotranked;
 import tallavo.klpdatapackage.Hyppaaja;
 import tallavo.klpdatapackage.KilpailuDatat;
+import tallavo.klpdatapackage.Sarja;
 
 /**
  * Runs the export as a user would: a helper thread answers each dialog that saveByDialog opens.
@@ -128,7 +129,7 @@ public class FisResultsFileSaverTest {
 
     @Test
     public void seasonHillGenderCodexAndNotQualified() throws Exception {
-        KilpailuDatat.LisaaSarja(new tallavo.klpdatapackage.Sarja("Naiset (LH)", 120, "134", 1.8, 15));
+        KilpailuDatat.LisaaSarja(new Sarja("Naiset (LH)", 120, "134", 1.8, 15));
         KilpailuDatat.setCompetitionDate(new GregorianCalendar(2023, 5, 1).getTime());
         h = Testikilpailu.luo("Naiset (LH)");
         h[3].AsetaHyppy(1, 80, "", 15, 15, 15, 15, 15);

@@ -76,7 +76,6 @@ public class TeamListTest {
         MakiTulosLaskija.laske(SARJA);
     }
 
-    // J8
     @Test
     public void registrationHelpersFindTeamMemberNumberAndName() {
         suomi.setListIndexMin(0);
@@ -97,7 +96,6 @@ public class TeamListTest {
         assertEquals(2, list.findLastTeamNumber());
     }
 
-    // J9
     @Test
     public void startListInterleavesTeamsUpToTeamSize() {
         assertEquals(Arrays.asList(a1, b1, a2, b2), list.getTeamCompetitorsStartList());
@@ -110,7 +108,7 @@ public class TeamListTest {
         assertSame(b2, list.findSelectedTeamMemberInSJStartList(12));
     }
 
-    // J10: Norja is ranked first only if its later rounds count and a1's points do not
+    // Norja is ranked first only if its later rounds count and a1's points do not
     @Test
     public void resultListsRankByPointsAndSplitOffDisqualified() {
         tulokset();
@@ -128,7 +126,6 @@ public class TeamListTest {
         assertEquals(Arrays.asList(a1, a2, a3), suomi.getHyppaajaArrayList());
     }
 
-    // J11
     @Test
     public void printPreviewTablesHaveOneFilledRowPerEntry() {
         tulokset();
