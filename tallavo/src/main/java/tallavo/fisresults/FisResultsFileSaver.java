@@ -107,7 +107,7 @@ public class FisResultsFileSaver {
         YhTulosLaskija.laske(sarjaObj.OtaSarjanNimi());
 
         FisresultsNc fisResults = factory.createFisresults();
-        fisResults.setRaceheader(new FisresultsNc.Raceheader());
+        fisResults.setRaceheader(factory.createFisresultsRaceheader());
         fisResults.setNKRace(factory.createFisresultsNKRace());
 
         Date date = KilpailuDatat.getCompetitionDate();
@@ -182,7 +182,7 @@ public class FisResultsFileSaver {
         fisResults.getRaceheader().setTempunit("C");
 
 
-        FisresultsNc.NKRace nkrace = factory.createFisresultsNKRace();
+        NKRace nkrace = factory.createFisresultsNKRace();
         fisResults.setNKRace(nkrace);
 
         nkrace.getJury().add(createJuryMember("ChiefCompetition", 9, country));
@@ -277,7 +277,7 @@ public class FisResultsFileSaver {
         return fisResults;
     }
 
-    private static FisresultsNc.NKRace.NKNotclassified.NKNotranked getNotRankedCompetitor(Hyppaaja jumper, String code) throws UnsupportedEncodingException {
+    private static NKRace.NKNotclassified.NKNotranked getNotRankedCompetitor(Hyppaaja jumper, String code) throws UnsupportedEncodingException {
         NKRace.NKNotclassified.NKNotranked notranked = factory.createFisresultsNKRaceNKNotclassifiedNKNotranked();
         notranked.setStatus(code);
         notranked.setBib(jumper.OtaKilpailunro_str());
@@ -300,7 +300,7 @@ public class FisResultsFileSaver {
         return notranked;
     }
 
-    private static FisresultsNc.NKRace.NKClassified.NKRanked createRankedCompetitor(Hyppaaja jumper, int order, Sarja sarjaObj) throws UnsupportedEncodingException {
+    private static NKRace.NKClassified.NKRanked createRankedCompetitor(Hyppaaja jumper, int order, Sarja sarjaObj) throws UnsupportedEncodingException {
         NKRace.NKClassified.NKRanked ranked = factory.createFisresultsNKRaceNKClassifiedNKRanked();
         ranked.setStatus("QLF"); // qualified DNQ-DNF/Retired, DSQ disqualified/not qualified, DNS did not start,  PEN time penalty;
         ranked.setRank(factory.createFisresultsNKRaceNKClassifiedNKRankedRank());
