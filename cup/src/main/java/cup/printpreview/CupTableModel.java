@@ -78,7 +78,7 @@ public class CupTableModel extends DefaultTableModel {
      * on, with ids from Sar5.
      */
     public Object[][] createControlTableForColumnFields() {
-        Vector vectorTable=new Vector();
+        Vector<Object[]> vectorTable=new Vector<Object[]>();
         
         vectorTable.add(new Object[]{"Sar1",ResourceBundle.getBundle("Bundle").getString("SIJ."),new Integer(23),new Integer(1),ResourceBundle.getBundle("Bundle").getString("SIJ."),"RIGHT","NORMAL","DEF_FONT_SIZE"});
         vectorTable.add(new Object[]{"Sar2",ResourceBundle.getBundle("Bundle").getString("NIMI"),new Integer(130),new Integer(35),ResourceBundle.getBundle("Bundle").getString("NIMI"),"LEFT","NORMAL","DEF_FONT_SIZE"});
@@ -96,7 +96,7 @@ public class CupTableModel extends DefaultTableModel {
         Object[][] SarakeTable=new Object[vectorTable.size()][6];
 
         for (int i=0;i<vectorTable.size();i++) {
-            Object[] obj=(Object[])vectorTable.get(i);
+            Object[] obj=vectorTable.get(i);
             SarakeTable[i]=obj;
         }
         return SarakeTable;
